@@ -1,0 +1,17 @@
+// Stand-in for Forge.
+package net.minecraftforge.registries;
+
+import net.minecraft.core.Registry;
+import net.minecraft.world.effect.MobEffect;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.alchemy.Potion;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.levelgen.feature.Feature;
+
+public class ForgeRegistries {
+	public static final Registry<Block> BLOCKS = new Registry<>();
+	public static final Registry<Item> ITEMS = new Registry<>();
+	public static final Registry<MobEffect> MOB_EFFECTS = new Registry<>();
+	public static final Registry<Potion> POTIONS = new Registry<>();
+	public static final Registry<Feature<?>> FEATURES = new Registry<>();
+}
